@@ -374,12 +374,12 @@ public class Deutsch$frame extends ModuleBody {
                 // for the first argument, then -786430, -786429, and -786428 for the fourth. The
                 // code therefore identifies which argument was refused. When a later check fails,
                 // the fields stored for the earlier arguments stay in the context.
-                if (!(value1 instanceof Deutsch)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -389,7 +389,7 @@ public class Deutsch$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

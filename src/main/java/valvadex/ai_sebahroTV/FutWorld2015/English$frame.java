@@ -1553,11 +1553,11 @@ public class English$frame extends ModuleBody {
             // after its own check passes, so a rejected call can leave earlier value slots filled.
             // Callers must act on the return code, not on the slots.
             case 13:
-                if (!(obj instanceof English)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1565,7 +1565,7 @@ public class English$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -28,6 +28,14 @@ public class DeutschTest {
     }
 
     @Test
+    public void dispatchThroughItsProcedureRunsTheClickHandler() throws Throwable {
+        Deutsch deutsch = new Deutsch();
+        deutsch.$define();
+        Object button4 = deutsch.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button4"));
+        assertEquals(Boolean.TRUE, deutsch.dispatchEvent.applyN(new Object[] {button4, "Button4", "Click", new Object[0]}));
+    }
+
+    @Test
     public void formEnvironmentBindsLooksUpAndRefusesANameThatIsNoSymbol() throws Throwable {
         Deutsch deutsch = new Deutsch();
         Symbol score = Symbol.valueOf("score");

@@ -76,6 +76,7 @@ public class EnglishTest {
         english.$define();
         Object button2 = english.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("Button2"));
         assertEquals(Boolean.TRUE, english.dispatchEvent.apply4(button2, "Button2", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, english.dispatchEvent.applyN(new Object[] {button2, "Button2", "Click", new Object[0]}));
         assertEquals(Boolean.FALSE, english.dispatchEvent.apply4(button2, "Button3", "Click", new Object[0]));
         assertEquals(Boolean.FALSE, english.dispatchEvent.apply4(button2, "Button2", "LongClick", new Object[0]));
         assertEquals(english.lookup$Mnhandler.apply2("Button2", "Click"),
