@@ -38,7 +38,6 @@ public class Deutsch$frame extends ModuleBody {
                 break;
             case 3:
                 {
-                    Deutsch deutsch = $main;
                     Symbol symbol;
                     try {
                         // A failed cast is rethrown as WrongType with the procedure name and
@@ -51,12 +50,11 @@ public class Deutsch$frame extends ModuleBody {
                     }
                     // This is the one-argument form of the lookup. The two-argument form, under
                     // the same selector 3, is in apply2.
-                    result = deutsch.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 5:
                 {
-                    Deutsch deutsch = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
@@ -65,7 +63,7 @@ public class Deutsch$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean constants because this call
                     // returns an Object.
-                    result = deutsch.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 10:
@@ -165,7 +163,6 @@ public class Deutsch$frame extends ModuleBody {
         switch (method.selector) {
             case 2:
                 {
-                    Deutsch deutsch = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -174,13 +171,12 @@ public class Deutsch$frame extends ModuleBody {
                         // typed. arg2 is never checked, in this case or any other.
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    deutsch.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
             case 3:
                 {
-                    Deutsch deutsch = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -189,19 +185,18 @@ public class Deutsch$frame extends ModuleBody {
                     }
                     // Two-argument lookup: arg2 is passed as the second parameter. Under the same
                     // selector 3, apply1 calls the one-argument form.
-                    result = deutsch.lookupInFormEnvironment(symbol, arg2);
+                    result = $main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
             case 6:
                 {
-                    Deutsch deutsch = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    deutsch.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     result = Values.empty;
                     break;
                 }
@@ -309,7 +304,6 @@ public class Deutsch$frame extends ModuleBody {
                 break;
             case 13:
                 {
-                    Deutsch deutsch = $main;
                     Component component;
                     // The four casts run in argument order. When several arguments are wrong, the
                     // WrongType reports the first one, with its 1-based position.
@@ -341,7 +335,7 @@ public class Deutsch$frame extends ModuleBody {
                     }
                     // The boolean result is boxed to the shared constants, since the call returns
                     // an Object.
-                    result = deutsch.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             default:

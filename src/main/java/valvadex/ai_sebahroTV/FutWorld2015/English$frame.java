@@ -28,9 +28,6 @@ public class English$frame extends ModuleBody {
      * of 0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        // Stays 0 on every path that reaches the end, where it serves both as the stored pc and as
-        // the accept code returned.
-        int i = 0;
         // Every selector from 15 to 696 takes no arguments and is accepted with no checks; any
         // other selector goes to the superclass. apply0 has a case for each of these same numbers,
         // and the two lists must stay in step. A selector accepted here but missing in apply0
@@ -1408,9 +1405,9 @@ public class English$frame extends ModuleBody {
         // Reached only for selectors 15 to 696. The stored pc is the argument count, just as
         // match1, match2 and match4 store 1, 2 and 4.
         callContext.proc = moduleMethod;
-        callContext.pc = i;
+        callContext.pc = 0;
         // 0 means the call was accepted; the match methods return nonzero only to reject.
-        return i;
+        return 0;
     }
 
     /**
@@ -3080,10 +3077,8 @@ public class English$frame extends ModuleBody {
             // The casts run in argument order, so when several arguments have the wrong type the
             // WrongType names the first of them. Its position is 1-based: arg1 is 1 and arg4 is 4.
             case 13: {
-                // $main is read before any cast, but dispatchEvent is only reached once all four
-                // casts have succeeded. A WrongType therefore means dispatchEvent never ran for
-                // this call.
-                English english = this.$main;
+                // dispatchEvent is only reached once all four casts have succeeded. A WrongType
+                // therefore means dispatchEvent never ran for this call.
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -3111,7 +3106,7 @@ public class English$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The result of dispatchEvent becomes one of the two shared Boolean constants.
-                return english.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Selectors with no four-argument body here go to the superclass.
             default:
